@@ -1,0 +1,5 @@
+package com.welrerex.music_tutor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
